@@ -65,7 +65,7 @@ public static class CustomBlock extends SlabBlock {
 			return dropsOriginal;
 		}
 		// A double slab drops two
-		return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 	}
 
 }
